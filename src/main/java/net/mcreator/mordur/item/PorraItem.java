@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MordurModElements.ModElement.Tag
@@ -74,10 +73,6 @@ public class PorraItem extends MordurModElements.ModElement {
 				// Super runs first so normal sword wear and its return value are kept. The
 				// procedure then receives only the hit entity, under "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
