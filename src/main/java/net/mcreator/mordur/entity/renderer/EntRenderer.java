@@ -146,20 +146,19 @@ public class EntRenderer {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees; dividing by 180/π gives radians, e.g. 90 → about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Arm swing follows the cosine of the limb-swing position, scaled by the swing amount
-			// f1; at f1 = 0 the arms hang still. The π offset keeps the right arm in opposite
-			// phase to the left.
-			this.BrazoIs.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BrazoDe.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Arm swing follows the cosine of limbSwing, scaled by limbSwingAmount; at 0 the arms
+			// hang still. The π offset keeps the right arm in opposite phase to the left.
+			this.BrazoIs.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDe.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The sign puts the legs in opposite phase to each other. They run at frequency 1.0
 			// rather than the arms' 0.6662, so legs and arms drift out of step.
-			this.PiernaDe.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PiernaIs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PiernaDe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
